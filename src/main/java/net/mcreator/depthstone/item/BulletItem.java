@@ -1,0 +1,21 @@
+package net.mcreator.depthstone.item;
+
+import net.mcreator.depthstone.DepthstoneModElements;
+import net.mcreator.depthstone.itemgroup.DepthstoneItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DepthstoneModElements.ModElement.Tag
+public class BulletItem extends DepthstoneModElements.ModElement {
+	@ObjectHolder("depthstone:bullet")
+	public static final Item block = null;
+
+	public BulletItem(DepthstoneModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DepthstoneItemGroup.tab)).setRegistryName("bullet"));
+	}
+}

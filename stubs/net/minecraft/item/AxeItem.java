@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16 / Forge host (see README): not the real class.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

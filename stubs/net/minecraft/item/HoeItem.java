@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16 / Forge host (see README): not the real class.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

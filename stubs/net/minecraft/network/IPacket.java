@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16 / Forge host (see README): not the real class.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

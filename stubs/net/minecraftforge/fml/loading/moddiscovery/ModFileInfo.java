@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.16 / Forge host (see README): not the real class.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
