@@ -45,13 +45,13 @@ class GunItemTest {
 	}
 
 	@Test
-	void releasingFiresABulletFromTheInventoryAlongTheLook() {
+	void releasingFiresTheOffHandBulletsThenTheInventorysAlongTheLookUntilNoneAreLeft() {
 		World world = new World(false);
 		ServerPlayerEntity player = holdingTheGun(world, false);
 		player.field_70125_A = -30;
 		player.field_70177_z = 45;
-		ItemStack bullets = new ItemStack(BulletItem.block);
-		bullets.func_190920_e(2);
+		ItemStack offHand = new ItemStack(BulletItem.block), bullets = new ItemStack(BulletItem.block);
+		player.func_184611_a(Hand.OFF_HAND, offHand);
 		player.field_71071_by.field_70462_a.set(5, bullets);
 		release(player);
 		GunItem.ArrowCustomEntity bullet = (GunItem.ArrowCustomEntity) world.getEntities().get(0);
@@ -63,22 +63,28 @@ class GunItemTest {
 		assertEquals(look.field_72450_a * 9, motion.field_72450_a, 1e-6);
 		assertEquals(look.field_72448_b * 9, motion.field_72448_b, 1e-6);
 		assertEquals(look.field_72449_c * 9, motion.field_72449_c, 1e-6);
+		assertEquals(0, offHand.func_190916_E());
 		assertEquals(1, bullets.func_190916_E());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		release(player);
 		assertEquals(2, world.getEntities().size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
+		release(player);
+		assertEquals(2, world.getEntities().size());
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
 	@Test
-	void withoutBulletsOnlyACreativePlayerFiresAndNeverOnTheClient() {
+	void withoutBulletsOnlyACreativePlayerFiresWithNoWearAndNeverOnTheClient() {
 		World world = new World(false);
 		ServerPlayerEntity survival = holdingTheGun(world, false);
 		release(survival);
 		assertTrue(world.getEntities().isEmpty());
 		assertEquals(0, survival.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		release(holdingTheGun(world, true));
+		ServerPlayerEntity creative = holdingTheGun(world, true);
+		release(creative);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((GunItem.ArrowCustomEntity) world.getEntities().get(0)).field_70251_a);
+		assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		World client = new World(true);
 		release(holdingTheGun(client, true));
 		assertTrue(client.getEntities().isEmpty());
