@@ -31,7 +31,7 @@ public class BaconItem extends DepthstoneModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks to 64 and restores 15 hunger with saturation modifier 6; the builder flags
-			// mark it as meat, always edible and fast to eat.
+			// mark it as always edible and meat.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(6f).func_221455_b().func_221451_a()
 							.func_221453_d()));
