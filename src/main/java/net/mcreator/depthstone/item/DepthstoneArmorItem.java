@@ -56,7 +56,7 @@ public class DepthstoneArmorItem extends DepthstoneModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty id resolves to whatever the registry returns for a missing key, so the
 				// equip sound depends on that default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -56,7 +56,7 @@ public class EMARALD_AMORArmorItem extends DepthstoneModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty id means the equip sound is whatever the registry gives for a missing
 				// key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

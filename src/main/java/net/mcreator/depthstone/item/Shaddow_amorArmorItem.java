@@ -51,7 +51,7 @@ public class Shaddow_amorArmorItem extends DepthstoneModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
